@@ -1,0 +1,45 @@
+package test.yourgerman;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+
+    ExoPlayer H = new ExoPlayer();
+    PlayerView I;
+    ProgressDialog t;
+    View R;
+    int s;
+    boolean C, P = true;
+
+    abstract class q implements ExoPlayer.Listener {}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(test.yourgerman.R.layout.t_video_exoplayer);
+        s = getIntent().getIntExtra("s", 0) + 1;
+        I = findViewById(test.yourgerman.R.id.pv);
+        R = findViewById(test.yourgerman.R.id.ll_btns);
+        H.addListener(new PlaybackListener(this));
+        H.setPlayWhenReady(true);
+        H.prepare();
+    }
+
+    public void onClick(View v) {
+        C = true;
+        t = ProgressDialog.show(this, null, null);
+        AdColony.requestInterstitial("vz1", new InterstitialAdListener(this));
+    }
+
+    void abrir_secc(int s) {
+        startActivity(new Intent(this, t_video_exoplayer.class).putExtra("s", s));
+        finish();
+    }
+}
