@@ -2,7 +2,6 @@ package test.yourgerman;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
 
@@ -28,13 +27,12 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams vgp = t_video_exoplayer.findViewById(R.id.ll_btns).getLayoutParams();
                     vgp.width = t_video_exoplayer.I.getVideoSurfaceView().getWidth();
                     vgp.height = t_video_exoplayer.I.getVideoSurfaceView().getHeight();
-                    LinearLayout ll_btns = (LinearLayout) t_video_exoplayer.findViewById(R.id.ll_btns);
-                    ll_btns.setLayoutParams(vgp);
+                    t_video_exoplayer.findViewById(R.id.ll_btns).setLayoutParams(vgp);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 t_video_exoplayer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                (new config.j0(t_video_exoplayer.R, null)).execute();
+                new config.j0(t_video_exoplayer.R, null).execute();
             }
         }
     }
