@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
     ProgressDialog t;
-    View R;
+    View ll_btns;
     int s;
     boolean C, P = true;
 
@@ -23,10 +23,10 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(test.yourgerman.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         s = getIntent().getIntExtra("s", 0) + 1;
-        I = findViewById(test.yourgerman.R.id.pv);
-        R = findViewById(test.yourgerman.R.id.ll_btns);
+        I = findViewById(R.id.pv);
+        ll_btns = findViewById(R.id.ll_btns);
         H.addListener(new PlaybackListener(this));
         H.setPlayWhenReady(true);
         H.prepare();
