@@ -16,7 +16,7 @@ class PlaybackListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's ready state
-        if (t_video_exoplayer.H.isPlaying() || (t_video_exoplayer.H.getPlayWhenReady() && playbackState == 3)) {
+        if (t_video_exoplayer.player.isPlaying() || (t_video_exoplayer.player.getPlayWhenReady() && playbackState == 3)) {
             // This branch can run on more than one state change, so hiding pb_video and everything
             // below may repeat.
             t_video_exoplayer.findViewById(R.id.pb_video).setVisibility(View.GONE);

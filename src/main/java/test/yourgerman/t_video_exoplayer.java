@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    ExoPlayer H = new ExoPlayer();
+    ExoPlayer player = new ExoPlayer();
     PlayerView I;
     ProgressDialog t;
     View ll_btns;
@@ -27,9 +27,9 @@ public class t_video_exoplayer extends Activity {
         s = getIntent().getIntExtra("s", 0) + 1;
         I = findViewById(R.id.pv);
         ll_btns = findViewById(R.id.ll_btns);
-        H.addListener(new PlaybackListener(this));
-        H.setPlayWhenReady(true);
-        H.prepare();
+        player.addListener(new PlaybackListener(this));
+        player.setPlayWhenReady(true);
+        player.prepare();
     }
 
     public void onClick(View v) {
