@@ -32,7 +32,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 t_video_exoplayer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(t_video_exoplayer.ll_btns, null).execute();
+                new config.HideTask(t_video_exoplayer.ll_btns, null).execute();
             }
         }
     }

@@ -7,12 +7,12 @@ import android.view.animation.Animation;
 
 class config {
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class HideTask extends AsyncTask<Void, Void, Void> {
 
         View v;
         Animation a;
 
-        j0(View v, Animation a) {
+        HideTask(View v, Animation a) {
             this.v = v;
             this.a = a;
         }
