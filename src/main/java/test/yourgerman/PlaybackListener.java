@@ -3,12 +3,12 @@ package test.yourgerman;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.PlayerListener {
 
     t_video_exoplayer t_video_exoplayer;
 
     PlaybackListener(t_video_exoplayer t_video_exoplayer) {
-        // q is an inner class of the activity, so it needs the enclosing instance
+        // PlayerListener is an inner class of the activity, so it needs the enclosing instance
         t_video_exoplayer.super();
         this.t_video_exoplayer = t_video_exoplayer;
     }

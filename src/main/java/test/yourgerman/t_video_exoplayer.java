@@ -18,7 +18,7 @@ public class t_video_exoplayer extends Activity {
     int s;
     boolean C, P = true;
 
-    abstract class q implements ExoPlayer.Listener {}
+    abstract class PlayerListener implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
